@@ -69,7 +69,7 @@ public class MarsTheGodDestroyerEntity extends DivineUniverseModElements.ModElem
 	@Override
 	public void initElements() {
 		// The tracking range is 64, updates are sent every 3 ticks, and the hitbox is 1 by 1.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)
 				.func_206830_a("mars_the_god_destroyer").setRegistryName("mars_the_god_destroyer");

@@ -1,0 +1,26 @@
+package net.mcreator.divineuniverse.particle;
+
+import net.mcreator.divineuniverse.DivineUniverseModElements;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.particles.ParticleType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The particle type divine_universe:destroyer.
+ */
+@DivineUniverseModElements.ModElement.Tag
+public class DestroyerParticle extends DivineUniverseModElements.ModElement {
+	public static final BasicParticleType particle = new BasicParticleType(false);
+
+	public DestroyerParticle(DivineUniverseModElements instance) {
+		super(instance, 5);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerParticleType(RegistryEvent.Register<ParticleType<?>> event) {
+		event.getRegistry().register(particle.setRegistryName("destroyer"));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.14.4's ServerWorld: a world run by a server (isRemote false).
+package net.minecraft.world.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World {
+	private final MinecraftServer server;
+
+	public ServerWorld(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+}
