@@ -4,11 +4,11 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.world.BossInfo;
+import net.minecraft.world.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public final List<BossInfo> shownBossBars = new ArrayList<>();
+	public final List<ServerBossInfo> shownBossBars = new ArrayList<>();
 
 	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);
