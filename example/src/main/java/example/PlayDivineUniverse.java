@@ -1,5 +1,7 @@
 package example;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.mcreator.divineuniverse.entity.MarsTheGodDestroyerEntity;
@@ -7,6 +9,9 @@ import net.mcreator.divineuniverse.entity.MarsTheGodDestroyerEntity.CustomEntity
 import net.mcreator.divineuniverse.itemgroup.ArmorItemGroup;
 import net.mcreator.divineuniverse.itemgroup.ItemmItemGroup;
 import net.mcreator.divineuniverse.itemgroup.ShieldsItemGroup;
+import net.mcreator.divineuniverse.procedures.BladeOfUniverseEntitySwingsItemProcedure;
+import net.mcreator.divineuniverse.procedures.InfinityBladeEntitySwingsItemProcedure;
+import net.mcreator.divineuniverse.procedures.InfinityBladeRightClickedInAirProcedure;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
@@ -36,13 +41,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Does the game's part: loads the mod on the client through the stand-in loader, shows what it added and plays
- * Mars the God Destroyer.
+ * Mars the God Destroyer and the blades.
  */
 public class PlayDivineUniverse {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		showRegistries();
 		playMars();
+		swingBlades();
 	}
 
 	private static void showRegistries() {
@@ -91,6 +97,49 @@ public class PlayDivineUniverse {
 		RenderingRegistry.createRenderer(CustomEntity.class, new EntityRendererManager()).func_76986_a((CustomEntity) onClient, 0, 0, 0, 0, 1);
 		System.out.println("on the client: " + onClient.getClass().getSimpleName() + " at " + new Vec3d(onClient.field_70165_t, onClient.field_70163_u,
 				onClient.field_70161_v) + ", drawn with " + Tessellator.getInstance().boundTexture + ", " + Tessellator.getInstance().drawn.size() + " boxes");
+	}
+
+	/** A player swings and right-clicks the blades in a server world; the server prints each command it is handed. */
+	private static void swingBlades() {
+		System.out.println("== Blades");
+		ServerWorld world = new ServerWorld(new MinecraftServer());
+		ServerPlayerEntity player = new ServerPlayerEntity(world, "Steve");
+		player.func_70012_b(100.5, 70, -40.5, 180, 0);
+		player.func_70095_a(true);
+		System.out.println("-- sneaking, facing " + player.func_174811_aO() + ": Blade of Universe swing");
+		BladeOfUniverseEntitySwingsItemProcedure.executeProcedure(dependencies(player, world));
+		showSounds(world);
+		System.out.println("-- sneaking, facing " + player.func_174811_aO() + ": Infinity Blade swing");
+		InfinityBladeEntitySwingsItemProcedure.executeProcedure(dependencies(player, world));
+		showSounds(world);
+		player.func_70012_b(100.5, 70, -40.5, -90, 45);
+		player.func_70095_a(false);
+		System.out.println("-- standing, looking down-east: Blade of Universe swing");
+		BladeOfUniverseEntitySwingsItemProcedure.executeProcedure(dependencies(player, world));
+		showSounds(world);
+		System.out.println("-- standing, looking down-east: Infinity Blade swing");
+		InfinityBladeEntitySwingsItemProcedure.executeProcedure(dependencies(player, world));
+		showSounds(world);
+		System.out.println("-- Infinity Blade right click");
+		InfinityBladeRightClickedInAirProcedure.executeProcedure(dependencies(player, world));
+		showSounds(world);
+		System.out.println("-- Infinity Blade right click, without the world");
+		Map<String, Object> withoutWorld = dependencies(player, world);
+		withoutWorld.remove("world");
+		InfinityBladeRightClickedInAirProcedure.executeProcedure(withoutWorld);
+		System.err.flush();
+		System.out.println("commands handed to the server: " + world.func_73046_m().func_195571_aL().handled.size());
+	}
+
+	/** What the game hands a procedure when the player uses an item: the player, its position and its world. */
+	private static Map<String, Object> dependencies(ServerPlayerEntity player, ServerWorld world) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", player);
+		dependencies.put("x", player.field_70165_t);
+		dependencies.put("y", player.field_70163_u);
+		dependencies.put("z", player.field_70161_v);
+		dependencies.put("world", world);
+		return dependencies;
 	}
 
 	private static void showMars(String step, CustomEntity mars, ServerBossInfo bar) {
