@@ -143,7 +143,7 @@ public class PlayDivineUniverse {
 	}
 
 	private static void showMars(String step, CustomEntity mars, ServerBossInfo bar) {
-		System.out.println(step + ": health " + mars.func_110143_aJ() + ", boss bar " + bar.func_186738_f() + " shown to "
+		System.out.println(step + ": health " + mars.func_110143_aJ() + ", boss bar " + bar.name.getString() + " at " + bar.func_186738_f() + " shown to "
 				+ bar.func_186757_c().stream().map(player -> player.func_145748_c_().getString()).collect(Collectors.toList()));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's CommandSource: where a command runs from (position, world) and with what permission level.
+// Stand-in for Minecraft 1.14.4's CommandSource: where a command runs from and with what permission level.
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
@@ -10,24 +10,22 @@ import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
 	public final Vec3d pos;
-	public final ServerWorld world;
 	public final int permissionLevel;
 	public final boolean feedbackDisabled;
 
 	public CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name,
 			ITextComponent displayName, MinecraftServer server, Entity entity) {
-		this(pos, world, permissionLevel, false);
+		this(pos, permissionLevel, false);
 	}
 
-	private CommandSource(Vec3d pos, ServerWorld world, int permissionLevel, boolean feedbackDisabled) {
+	private CommandSource(Vec3d pos, int permissionLevel, boolean feedbackDisabled) {
 		this.pos = pos;
-		this.world = world;
 		this.permissionLevel = permissionLevel;
 		this.feedbackDisabled = feedbackDisabled;
 	}
 
 	/** The same source, sending no feedback. */
 	public CommandSource func_197031_a() {
-		return new CommandSource(pos, world, permissionLevel, true);
+		return new CommandSource(pos, permissionLevel, true);
 	}
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.14.4's SoundEvent: a registrable sound, named by its location.
+// Stand-in for Minecraft 1.14.4's SoundEvent: a registrable sound; the stand-in plays none, so it keeps only its
+// registry name.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 }

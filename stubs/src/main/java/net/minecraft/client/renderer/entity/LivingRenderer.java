@@ -14,10 +14,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		this.field_76989_e = shadowSize;
 	}
 
-	public M getEntityModel() {
-		return field_77045_g;
-	}
-
 	@Override
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);

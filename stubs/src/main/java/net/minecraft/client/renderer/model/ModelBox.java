@@ -1,22 +1,9 @@
-// Stand-in for Minecraft 1.14.4's ModelBox: a box of a model, from its corner and size.
+// Stand-in for Minecraft 1.14.4's ModelBox: a box of a model; the stand-in draws no vertices, so it keeps none.
 package net.minecraft.client.renderer.model;
 
 import net.minecraft.client.renderer.entity.model.RendererModel;
 
 public class ModelBox {
-	public final float posX1;
-	public final float posY1;
-	public final float posZ1;
-	public final float posX2;
-	public final float posY2;
-	public final float posZ2;
-
 	public ModelBox(RendererModel renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
-		this.posX1 = x;
-		this.posY1 = y;
-		this.posZ1 = z;
-		this.posX2 = x + dx;
-		this.posY2 = y + dy;
-		this.posZ2 = z + dz;
 	}
 }

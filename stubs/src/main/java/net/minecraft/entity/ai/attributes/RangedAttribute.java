@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.14.4's RangedAttribute: an attribute's name and default value.
+// Stand-in for Minecraft 1.14.4's RangedAttribute: an attribute with its default value.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue;
 
 	public RangedAttribute(String name, double defaultValue) {
-		this.name = name;
 		this.defaultValue = defaultValue;
-	}
-
-	@Override
-	public String getName() {
-		return name;
 	}
 
 	@Override
