@@ -96,7 +96,7 @@ class MarsTheGodDestroyerEntityTest {
 	@Test
 	void marsInAServerWorldHasItsAttributesGoalsBossBarAndParticleTrail() {
 		CustomEntity mars = spawnMars();
-		assertEquals(List.of(10.0, 0.0, 0.0, 3.0), Stream.of(SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
+		assertEquals(List.of(10.0, 0.3, 0.0, 3.0), Stream.of(SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
 				SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111264_e).map(attribute -> mars.func_110148_a(attribute).func_111126_e())
 				.collect(Collectors.toList()));
 		assertEquals(10.0F, mars.func_110143_aJ());
