@@ -69,7 +69,7 @@ public class MarsTheGodDestroyerEntity extends DivineUniverseModElements.ModElem
 	@Override
 	public void initElements() {
 		// The tracking range is 64, updates are sent every 3 ticks, and the hitbox is 1 by 1.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)
 				.func_206830_a("mars_the_god_destroyer").setRegistryName("mars_the_god_destroyer");
@@ -149,12 +149,12 @@ public class MarsTheGodDestroyerEntity extends DivineUniverseModElements.ModElem
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

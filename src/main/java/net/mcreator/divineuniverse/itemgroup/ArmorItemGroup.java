@@ -28,7 +28,7 @@ public class ArmorItemGroup extends DivineUniverseModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkDestroyerArmorItem.helmet, (int) (1));
+				return new ItemStack(DarkDestroyerArmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

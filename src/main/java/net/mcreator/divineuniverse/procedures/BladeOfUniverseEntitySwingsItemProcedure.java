@@ -78,38 +78,38 @@ public class BladeOfUniverseEntitySwingsItemProcedure extends DivineUniverseModE
 		// volume 10000, which makes it audible from far away.
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
+					10000, 0);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
+					10000, 0, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
+					10000, 0);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
+					10000, 0, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
+					10000, 0);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
+					10000, 0, false);
 		// The mod's own sound is played at pitch 1. On the server the null player means every
 		// nearby player hears it; the client branch plays it locally.
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")),
+					SoundCategory.NEUTRAL, 10000, 1);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")),
+					SoundCategory.NEUTRAL, 10000, 1, false);
 		// The flash spread is 10 in each axis with 1000 particles, forced so that all players see
 		// it.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)

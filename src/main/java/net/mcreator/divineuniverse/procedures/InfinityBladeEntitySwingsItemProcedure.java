@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.Vec2f;
@@ -79,21 +78,21 @@ public class InfinityBladeEntitySwingsItemProcedure extends DivineUniverseModEle
 			// block position. Otherwise it goes through func_184134_a at the exact coordinates.
 			// The (int) cast rounds toward zero, so x = -0.5 gives block 0, not -1.
 			world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000.0,
-					(float) 0.0);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f,
+					0f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000.0, (float) 0.0, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
+					10000f, 0f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000.0,
-					(float) 0.0);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f,
+					0f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000.0, (float) 0.0, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
+					10000f, 0f, false);
 		}
 		// Commands run only when field_72995_K is false and func_73046_m() returns a server. The
 		// source uses permission level 4 at (x, y, z), and the (ServerWorld) cast depends on that
@@ -105,23 +104,23 @@ public class InfinityBladeEntitySwingsItemProcedure extends DivineUniverseModEle
 					"/title @a title [\"\",{\"text\":\"\\u2663\\u2663\\u2665\\u2666 \\u2663\\u2663\\u2665\\u2666 \",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"light_purple\"},{\"text\":\"The \",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"light_purple\"},{\"text\":\"\\u2663\\u2663\\u2665\\u2666 \",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"light_purple\"},{\"text\":\"Infinity \",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"light_purple\"},{\"text\":\"\\u2663\\u2663\\u2665\\u2666\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"light_purple\"},{\"text\":\" Lord \",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"light_purple\"},{\"text\":\"\\u2663\\u2663\\u2665\\u2666\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"light_purple\"},{\"text\":\" Antimatter \",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"light_purple\"},{\"text\":\"\\u2663\\u2663\\u2665\\u2666 \\u2663\\u2663\\u2665\\u2666\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"light_purple\"}]");
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000.0,
-					(float) 0.0);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f,
+					0f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000.0, (float) 0.0, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
+					10000f, 0f, false);
 		}
 		// This is the second sound, played at pitch 2.0. Its resource location must be registered,
 		// since the registry lookup feeds it straight into the play call.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
-					(float) 10000.0, (float) 2.0);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
+					10000f, 2f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
-					(float) 10000.0, (float) 2.0, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
+					10000f, 2f, false);
 		}
 		// The ^ ^ ^ offsets resolve against the source's rotation, Vec2f.field_189974_a, with a
 		// spread of 10 on every axis. "force" and "@a" show the particles to every player.

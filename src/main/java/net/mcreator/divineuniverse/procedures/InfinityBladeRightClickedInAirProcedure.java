@@ -7,7 +7,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -63,102 +62,102 @@ public class InfinityBladeRightClickedInAirProcedure extends DivineUniverseModEl
 		if (!world.func_201672_e().field_72995_K) {
 			// The block position truncates toward zero, so x = -0.5 gives block 0 rather than -1,
 			// whereas the client branch uses the exact doubles.
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, 10000, 1);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, 10000, 1, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, 10000, 1);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, 10000, 1, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, (float) 10000, (float) 0);
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, 10000, 0);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, (float) 10000, (float) 0, false);
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, 10000, 0, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, (float) 10000, (float) 0);
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, 10000, 0);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, (float) 10000, (float) 0, false);
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, 10000, 0, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, 10000, 2);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, 10000, 2, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, 10000, 2);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, 10000, 2, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			// The lunar sound follows the same pattern with pitch descending 2, 2, 1, 1, 0, 0. All
 			// twelve calls happen in the same tick, so they overlap rather than play in turn.
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 2);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
+					10000, 2);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 2, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
+					10000, 2, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 2);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
+					10000, 2);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 2, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
+					10000, 2, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
+					10000, 1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
+					10000, 1, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
+					10000, 1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
+					10000, 1, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
+					10000, 0);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
+					10000, 0, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
+					10000, 0);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
+					10000, 0, false);
 		}
 		// The command runs only on the server, and only when a server instance exists; on the
 		// client, or with no server, no particles or titles are produced.

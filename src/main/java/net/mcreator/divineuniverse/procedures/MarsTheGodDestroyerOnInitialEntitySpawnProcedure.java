@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.divineuniverse.DivineUniverseModElements;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,11 +48,11 @@ public class MarsTheGodDestroyerOnInitialEntitySpawnProcedure extends DivineUniv
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, 10000, 1);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("divine_universe:destroyer_of_universe")), SoundCategory.NEUTRAL, 10000, 1, false);
 		}
 	}
 }
