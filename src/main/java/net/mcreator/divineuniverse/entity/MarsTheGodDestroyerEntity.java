@@ -3,13 +3,11 @@ package net.mcreator.divineuniverse.entity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.divineuniverse.DivineUniverseModElements;
 import net.mcreator.divineuniverse.itemgroup.ItemmItemGroup;
 import net.mcreator.divineuniverse.particle.DestroyerParticle;
 import net.mcreator.divineuniverse.procedures.MarsTheGodDestroyerOnInitialEntitySpawnProcedure;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.RendererModel;
@@ -183,14 +181,13 @@ public class MarsTheGodDestroyerEntity extends DivineUniverseModElements.ModElem
 		}
 
 		@Override
-		public net.minecraft.entity.ILivingEntityData func_213386_a(net.minecraft.world.IWorld world, net.minecraft.world.DifficultyInstance difficulty, net.minecraft.entity.SpawnReason reason, net.minecraft.entity.ILivingEntityData livingdata, net.minecraft.nbt.CompoundNBT tag) {
+		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
 			// The superclass setup runs first and its result is returned unchanged. The spawn
 			// procedure only receives the position and world as they stand after that call.
-			net.minecraft.entity.ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
@@ -264,7 +261,6 @@ public class MarsTheGodDestroyerEntity extends DivineUniverseModElements.ModElem
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles are spawned on every call. Each starts within one block of the
 			// entity's corner on each axis and gets a velocity in [-0.25, 0.25) per axis. For
 			// example, nextFloat() = 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
