@@ -86,10 +86,10 @@ class DivineUniverseModTest {
 	@Test
 	void eachTabShowsItsIconWithSearchBarAndBackground() {
 		assertSame(DarkDestroyerArmorItem.helmet, ArmorItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(EmblemofdestructionItem.block, ItemmItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(InfinityShieldItem.block, ShieldsItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(EmblemofdestructionItem.block.func_77640_w(), ItemmItemGroup.tab);
-		assertSame(InfinityShieldItem.block.func_77640_w(), ShieldsItemGroup.tab);
+		assertSame(EmblemofdestructionItem.item, ItemmItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(InfinityShieldItem.item, ShieldsItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(EmblemofdestructionItem.item.func_77640_w(), ItemmItemGroup.tab);
+		assertSame(InfinityShieldItem.item.func_77640_w(), ShieldsItemGroup.tab);
 		List<ItemGroup> tabs = List.of(ArmorItemGroup.tab, ItemmItemGroup.tab, ShieldsItemGroup.tab);
 		assertEquals(List.of("tabarmor", "tabitemm", "tabshields"), tabs.stream().map(ItemGroup::func_78013_b).collect(toList()));
 		for (ItemGroup tab : tabs) {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DivineUniverseModElements.ModElement.Tag
 public class EmblemofdestructionItem extends DivineUniverseModElements.ModElement {
 	@ObjectHolder("divine_universe:emblemofdestruction")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmblemofdestructionItem(DivineUniverseModElements instance) {
 		super(instance, 10);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DivineUniverseModElements.ModElement.Tag
 public class InfinityShieldItem extends DivineUniverseModElements.ModElement {
 	@ObjectHolder("divine_universe:infinity_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinityShieldItem(DivineUniverseModElements instance) {
 		super(instance, 12);

@@ -27,7 +27,7 @@ public class ItemmItemGroup extends DivineUniverseModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmblemofdestructionItem.block, 1);
+				return new ItemStack(EmblemofdestructionItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class ShieldsItemGroup extends DivineUniverseModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InfinityShieldItem.block, 1);
+				return new ItemStack(InfinityShieldItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
