@@ -115,7 +115,7 @@ public class MarsTheGodDestroyerEntity extends DivineUniverseModElements.ModElem
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Set to 0 in the constructor, before any goals or attributes are applied.
+			// Set to 0 here, after the superclass constructors have run.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}
@@ -302,8 +302,8 @@ public class MarsTheGodDestroyerEntity extends DivineUniverseModElements.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
