@@ -77,7 +77,7 @@ public class InfinityBladeEntitySwingsItemProcedure extends DivineUniverseModEle
 			// When field_72995_K is false the sound goes through func_184133_a at the truncated
 			// block position. Otherwise it goes through func_184134_a at the exact coordinates.
 			// The (int) cast rounds toward zero, so x = -0.5 gives block 0, not -1.
-			world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f,
 					0f);
 		} else {
@@ -86,7 +86,7 @@ public class InfinityBladeEntitySwingsItemProcedure extends DivineUniverseModEle
 					10000f, 0f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f,
 					0f);
 		} else {
@@ -103,7 +103,7 @@ public class InfinityBladeEntitySwingsItemProcedure extends DivineUniverseModEle
 							.func_197031_a(),
 					"/title @a title [\"\",{\"text\":\"\\u2663\\u2663\\u2665\\u2666 \\u2663\\u2663\\u2665\\u2666 \",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"light_purple\"},{\"text\":\"The \",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"light_purple\"},{\"text\":\"\\u2663\\u2663\\u2665\\u2666 \",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"light_purple\"},{\"text\":\"Infinity \",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"light_purple\"},{\"text\":\"\\u2663\\u2663\\u2665\\u2666\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"light_purple\"},{\"text\":\" Lord \",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"light_purple\"},{\"text\":\"\\u2663\\u2663\\u2665\\u2666\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"light_purple\"},{\"text\":\" Antimatter \",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"light_purple\"},{\"text\":\"\\u2663\\u2663\\u2665\\u2666 \\u2663\\u2663\\u2665\\u2666\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"light_purple\"}]");
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f,
 					0f);
 		} else {
@@ -114,7 +114,7 @@ public class InfinityBladeEntitySwingsItemProcedure extends DivineUniverseModEle
 		// This is the second sound, played at pitch 2.0. Its resource location must be registered,
 		// since the registry lookup feeds it straight into the play call.
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("divine_universe:lunar_sound")), SoundCategory.NEUTRAL,
 					10000f, 2f);
 		} else {
@@ -141,28 +141,28 @@ public class InfinityBladeEntitySwingsItemProcedure extends DivineUniverseModEle
 			// Each facing places the particles 6 blocks ahead along its own axis. The 8-block
 			// spread is on that axis too: z for SOUTH and NORTH, x for WEST and EAST. UP and DOWN
 			// match none of the four checks, so only the title shows for them.
-			if ((entity.func_174811_aO() == Direction.SOUTH)) {
+			if (entity.func_174811_aO() == Direction.SOUTH) {
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 									(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 									"/execute positioned ~ ~ ~6 run particle divine_universe:infinity ~ ~1 ~ 1.5 1.34 8 0.05 3000 force");
 			}
-			if ((entity.func_174811_aO() == Direction.NORTH)) {
+			if (entity.func_174811_aO() == Direction.NORTH) {
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 									(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 									"/execute positioned ~ ~ ~-6 run particle divine_universe:infinity ~ ~1 ~ 1.5 1.34 8 0.05 3000 force");
 			}
-			if ((entity.func_174811_aO() == Direction.WEST)) {
+			if (entity.func_174811_aO() == Direction.WEST) {
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 									(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 									"/execute positioned ~-6 ~ ~ run particle divine_universe:infinity ~ ~1 ~ 8 1.34 1.5 0.05 3000 force");
 			}
-			if ((entity.func_174811_aO() == Direction.EAST)) {
+			if (entity.func_174811_aO() == Direction.EAST) {
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,

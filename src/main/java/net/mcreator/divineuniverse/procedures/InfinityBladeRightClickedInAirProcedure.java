@@ -52,9 +52,9 @@ public class InfinityBladeRightClickedInAirProcedure extends DivineUniverseModEl
 		}
 		// Coordinates may come in as Integer or Double; any other boxed type throws
 		// ClassCastException here. For example an Integer 5 becomes 5.0.
-		double x = ((dependencies.get("x") instanceof Integer) ? (int) dependencies.get("x") : (double) dependencies.get("x"));
-		double y = ((dependencies.get("y") instanceof Integer) ? (int) dependencies.get("y") : (double) dependencies.get("y"));
-		double z = ((dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z"));
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// The same side check repeats before every sound so that on the server each call goes out
 		// to nearby players through the world, while on the client the sound plays only locally;
