@@ -10,7 +10,6 @@ import net.mcreator.divineuniverse.LoadedMod;
 import net.mcreator.divineuniverse.itemgroup.ArmorItemGroup;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 class ArmorItemsTest {
@@ -39,7 +38,7 @@ class ArmorItemsTest {
 				assertEquals(0.0F, armor.getToughness());
 				assertSame(ArmorItemGroup.tab, armor.func_77640_w());
 				assertEquals("divine_universe:textures/models/armor/" + set[0] + "__layer_" + (piece == 2 ? 2 : 1) + ".png",
-						armor.getArmorTexture(new ItemStack((Item) armor, 1), null, slots[piece], null));
+						armor.getArmorTexture(new ItemStack(armor, 1), null, slots[piece], null));
 			}
 	}
 }
